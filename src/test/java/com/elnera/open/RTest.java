@@ -16,7 +16,7 @@ public class RTest {
             Class<?> appType = Class.forName(com.dorvaza.xgame_zqb.R.class.getName() + "$" + type.getSimpleName());
             for (Field field : type.getFields()) {
                 assertEquals(type.getSimpleName() + "." + field.getName(),
-                        field.getInt(null), appType.getField(field.getName()).getInt(null));
+                        appType.getField(field.getName()).getInt(null), field.getInt(null));
             }
         }
         for (Class<?> table : new Class<?>[] {R.class, com.dorvaza.xgame_zqb.R.class}) {
